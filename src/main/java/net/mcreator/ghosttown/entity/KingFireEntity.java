@@ -1,0 +1,18 @@
+package net.mcreator.ghosttown.entity;
+
+import net.mcreator.ghosttown.procedures.KingFireWhileProjectileFlyingTickProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.level.Level;
+
+public class KingFireEntity extends Projectile {
+	public KingFireEntity(EntityType<? extends KingFireEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		KingFireWhileProjectileFlyingTickProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+}
