@@ -1,4 +1,4 @@
-// The start: does the host's part as NeoForge would, loading the mod and running a world.
+// The start: loads the mod as NeoForge does and runs a world.
 package net.minecraft.server
 
 import net.mcreator.ghosttown.GhosttownMod

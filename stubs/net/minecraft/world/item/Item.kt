@@ -13,3 +13,7 @@ open class Item(properties: Properties) {
 enum class Rarity { UNCOMMON }
 
 class BlockItem(block: Block, properties: Properties) : Item(properties)
+
+class ItemStack {
+	companion object { @JvmField val EMPTY = ItemStack() }
+}

@@ -50,6 +50,9 @@ public class GhosttownModTest {
 		assertEquals("[king_fire] null", ticks(34));
 		assertTrue(fire.isNoGravity());
 		assertEquals("[] null", ticks(1));
+		spawn(KING_FIRE.get()).shoot(0, 0, 1, 1, 0);
+		EntityType.ZOMBIE.spawn(level, new BlockPos(0, 64, 3), MobSpawnType.SPAWN_EGG);
+		assertEquals("[zombie] null", ticks(3));
 	}
 
 	@Test
