@@ -8,8 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class GhostSummonundeadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double Chain = 0;
-		double Chainwait = 0;
 		if (world instanceof ServerLevel _level) {
 			EntityType.DROWNED.spawn(_level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
 		}
